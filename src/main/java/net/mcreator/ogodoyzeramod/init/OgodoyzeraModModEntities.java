@@ -26,10 +26,10 @@ public class OgodoyzeraModModEntities {
 	 * the client builds it through the packet constructor.
 	 */
 	public static final RegistryObject<EntityType<OgdyzEntity>> OGDYZ = register("ogdyz",
-			EntityType.Builder.m_20704_(OgdyzEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OgdyzEntity>m_20704_(OgdyzEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OgdyzEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OgdyzEntityProjectile>> OGDYZ_PROJECTILE = register("projectile_ogdyz",
-			EntityType.Builder.m_20704_(OgdyzEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<OgdyzEntityProjectile>m_20704_(OgdyzEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(OgdyzEntityProjectile::new).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,14 @@
+/*
+ * Spell-wood button.
+ */
+package net.mcreator.ogodoyzeramod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SpellWoodButtonBlock extends ButtonBlock {
+	public SpellWoodButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_, 30, true);
+	}
+}

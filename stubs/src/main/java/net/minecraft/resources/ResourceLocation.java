@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public ResourceLocation { id = id.contains(":") ? id : "minecraft:" + id; }
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public String m_135815_() { return id.substring(id.indexOf(':') + 1); }
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public class Feature<FC> {
+	public Feature(Codec<FC> codec) {}
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	public final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

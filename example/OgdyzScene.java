@@ -19,7 +19,7 @@ public class OgdyzScene {
 		ModLoader.load(Dist.CLIENT);
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, Registries.f_279569_))
 			System.out.print(registry.entries.keySet().stream().filter(id -> id.id().startsWith("ogodoyzera_mod:")).count() + " ");
-		System.out.println("blocks, items, entity types, features and tabs registered; mod tab: " + OgodoyzeraModModTabs.OGDYZ_MOD_PACK.get().contents.stream().map(OgdyzScene::id).toList());
+		System.out.println("blocks, items, entity types, features and tabs registered; mod tab: " + OgodoyzeraModModTabs.OGDYZ_MOD_PACK.get().contents.stream().map(item -> item.getClass().getSimpleName()).toList());
 		Level level = new Level();
 		OgdyzEntity ogdyz = OgodoyzeraModModEntities.OGDYZ.get().create(level);
 		ServerPlayer player = new ServerPlayer(level);
@@ -36,10 +36,6 @@ public class OgdyzScene {
 		System.out.println("the player hits it: health " + ogdyz.m_21223_() + ", boss bar " + player.bossBars.iterator().next().progress + ", bars the player sees " + player.bossBars.size());
 		System.out.println("a splash potion hurts it: " + ogdyz.m_6469_(new DamageSource(DamageTypes.GENERIC, new ThrownPotion(level)), 50) + ", health " + ogdyz.m_21223_());
 		ogdyz.m_6469_(new DamageSource(DamageTypes.GENERIC, player), 205);
-		System.out.println("the player kills it; it drops " + level.drops.stream().map(stack -> id(stack.getItem())).toList());
-	}
-
-	static String id(Object item) {
-		return ForgeRegistries.ITEMS.entries.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey().id();
+		System.out.println("the player kills it; it drops " + level.drops.stream().map(stack -> stack.getItem().getClass().getSimpleName()).toList());
 	}
 }

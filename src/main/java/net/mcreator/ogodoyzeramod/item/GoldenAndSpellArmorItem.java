@@ -8,31 +8,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class GoldenAndSpellArmorItem extends ArmorItem {
-	public GoldenAndSpellArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.GOLD, type, properties);
+	public GoldenAndSpellArmorItem(ArmorItem.Type type) {
+		super(ArmorMaterials.GOLD, type, new Item.Properties());
 	}
 
 	public static class Helmet extends GoldenAndSpellArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends GoldenAndSpellArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends GoldenAndSpellArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends GoldenAndSpellArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

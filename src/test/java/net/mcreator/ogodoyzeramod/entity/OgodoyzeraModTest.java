@@ -81,7 +81,11 @@ class OgodoyzeraModTest {
 		assertEquals("item_group.ogodoyzera_mod.ogdyz_mod_pack", tab.title.text());
 		assertTrue(tab.searchBar && tab.icon.get().getItem() == OGDYZSPELLS.get());
 		assertEquals(List.of(MIDAS_GOLD_BLOCK.get(), MIDAS_GOLD_ORE.get(), MIDAS_GOLD_INGOT.get(), AMETHYST_STICK.get()), tab.contents);
-		assertEquals(List.of(3, 2, 5, 1, 3, 5, 3), CreativeModeTabs.ALL.stream().map(key -> loaded.tabs.get(key).contents.size()).toList());
+		assertEquals(List.of(3, 2, 5, 1, 3, 5, 3, 4), loaded.tabs.values().stream().map(vanilla -> vanilla.contents.size()).toList());
+	}
+
+	boolean hurt(Entity direct, float amount) {
+		return ogdyz.m_6469_(new DamageSource(DamageTypes.GENERIC, direct), amount);
 	}
 
 	boolean spawns(Difficulty difficulty, int light, int y) {
@@ -123,17 +127,17 @@ class OgodoyzeraModTest {
 		OgdyzEntityProjectile spell = (OgdyzEntityProjectile) level.entities.get(2);
 		assertSame(ogdyz, spell.owner);
 		assertArrayEquals(new double[] { 0.96, 0, 1.28 }, new double[] { spell.vx, spell.vy, spell.vz }, 1e-6);
-		assertFalse(ogdyz.m_6469_(new DamageSource(DamageTypes.GENERIC, new ThrownPotion(level)), 5) || ogdyz.m_6469_(new DamageSource(DamageTypes.GENERIC, new AreaEffectCloud(level)), 5)
+		assertFalse(hurt(new ThrownPotion(level), 5) || hurt(new AreaEffectCloud(level), 5)
 				|| ogdyz.m_6469_(new DamageSource(DamageTypes.f_268450_, null), 5));
 		assertEquals(410, ogdyz.m_21223_());
-		assertTrue(ogdyz.m_6469_(new DamageSource(DamageTypes.GENERIC, player), 410));
+		assertTrue(hurt(player, 410));
 		assertSame(OGDYZSPELLS.get(), level.drops.get(0).getItem());
 	}
 
 	@Test
 	void j8BossBar() {
 		ogdyz.m_6457_(player);
-		ogdyz.m_6469_(new DamageSource(DamageTypes.GENERIC, player), 205);
+		hurt(player, 205);
 		ogdyz.tick();
 		assertEquals(0.5f, player.bossBars.iterator().next().progress);
 		ogdyz.m_6452_(player);

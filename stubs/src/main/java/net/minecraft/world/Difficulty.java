@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.world;
 
-public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }
+public enum Difficulty { PEACEFUL, NORMAL }

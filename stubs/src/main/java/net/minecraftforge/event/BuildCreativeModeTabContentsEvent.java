@@ -6,6 +6,5 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, CreativeModeTab.Output output) implements CreativeModeTab.Output {
-	@Override
 	public void m_246326_(ItemLike item) { output.m_246326_(item); }
 }

@@ -22,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
 	public void doHurtTarget(LivingEntity target) { target.m_6469_(new DamageSource(DamageTypes.GENERIC, this), type.attributes.values().get(Attributes.f_22281_).floatValue()); }
-	@Override
 	public void tick() {
 		f_21346_.tick();
 		f_21345_.tick();

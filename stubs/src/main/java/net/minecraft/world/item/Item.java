@@ -5,7 +5,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
 	public Item(Properties properties) {}
-	@Override
 	public Item m_5456_() { return this; }
 	public static class Properties {}
 }

@@ -13,10 +13,9 @@ public class IEventBus {
 				listener.accept(type.cast(event));
 		});
 	}
-
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				});

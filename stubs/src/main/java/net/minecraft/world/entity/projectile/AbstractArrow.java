@@ -23,7 +23,6 @@ public abstract class AbstractArrow extends Entity {
 		vy = y * scale;
 		vz = z * scale;
 	}
-	@Override
 	public void tick() {
 		for (double step = 0.1; step <= 1; step += 0.1)
 			for (Entity entity : m_9236_().entities)

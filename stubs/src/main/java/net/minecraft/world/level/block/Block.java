@@ -10,6 +10,5 @@ public class Block implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
-	@Override
 	public Item m_5456_() { return item; }
 }

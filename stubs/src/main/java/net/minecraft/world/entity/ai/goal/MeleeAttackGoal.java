@@ -6,9 +6,7 @@ import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	protected final Mob f_25540_;
 	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) { f_25540_ = mob; }
-	@Override
 	public boolean m_8036_() { return f_25540_.getTarget() != null && f_25540_.getTarget().isAlive(); }
-	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.getTarget();
 		if (f_25540_.distanceToSqr(target) <= m_6639_(target))

@@ -10,7 +10,6 @@ public class RangedAttackGoal extends Goal {
 	private int attackTime;
 	private LivingEntity target;
 	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) { this.mob = mob; this.interval = attackTime = interval; }
-	@Override
 	public boolean m_8036_() {
 		LivingEntity found = ((Mob) mob).getTarget();
 		if (found == null || !found.isAlive())
@@ -19,9 +18,7 @@ public class RangedAttackGoal extends Goal {
 		return true;
 	}
 	// With no pathfinding here, the mob is always still on its way to the target it had.
-	@Override
 	public boolean m_8045_() { return m_8036_() || target.isAlive(); }
-	@Override
 	public void m_8037_() {
 		if (--attackTime <= 0) { mob.m_6504_(target, 1); attackTime = interval; }
 	}

@@ -3,8 +3,8 @@
  */
 package net.mcreator.ogodoyzeramod.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class GoldenMidasAxeItem extends AxeItem {

@@ -1,12 +1,12 @@
 /*
- * Loads the mod as the client through the stand-in host and plays one scene in a dark level on NORMAL: Ogdyz
- * shoots its spell at a player, who hits it, throws a splash potion at it and kills it.
+ * Loads the mod as the client through the stand-in host; in a dark level on NORMAL, Ogdyz shoots a player, who
+ * hits it, throws a splash potion at it and kills it.
  */
 import java.util.List;
 import net.mcreator.ogodoyzeramod.entity.OgdyzEntity;
 import net.mcreator.ogodoyzeramod.init.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
@@ -30,10 +30,11 @@ public class OgdyzScene {
 		ogdyz.setTarget(player);
 		for (int tick = 0; tick < 100 && player.m_21223_() == 20; tick++)
 			level.tick();
-		System.out.println("the player comes into view, Ogdyz shoots, the spell hits: player health " + player.m_21223_() + ", arrows " + player.m_21234_());
+		System.out.println("the player comes into view, it shoots, the spell hits: player health " + player.m_21223_() + ", arrows " + player.m_21234_());
 		ogdyz.m_6469_(new DamageSource(DamageTypes.GENERIC, player), 205);
 		level.tick();
-		System.out.println("the player hits it: health " + ogdyz.m_21223_() + ", boss bar " + player.bossBars.iterator().next().progress + ", bars the player sees " + player.bossBars.size());
+		ServerBossEvent bar = player.bossBars.iterator().next();
+		System.out.println("the player hits it: health " + ogdyz.m_21223_() + ", boss bar " + bar.progress + ", shown to " + bar.players.size() + " player");
 		System.out.println("a splash potion hurts it: " + ogdyz.m_6469_(new DamageSource(DamageTypes.GENERIC, new ThrownPotion(level)), 50) + ", health " + ogdyz.m_21223_());
 		ogdyz.m_6469_(new DamageSource(DamageTypes.GENERIC, player), 205);
 		System.out.println("the player kills it; it drops " + level.drops.stream().map(stack -> stack.getItem().getClass().getSimpleName()).toList());

@@ -43,7 +43,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -62,7 +61,7 @@ public class OgdyzEntity extends Monster implements RangedAttackMob {
 	 * works once that RegistryObject is filled.
 	 */
 	public OgdyzEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<OgdyzEntity>) OgodoyzeraModModEntities.OGDYZ.get(), world);
+		this(OgodoyzeraModModEntities.OGDYZ.get(), world);
 	}
 
 	public OgdyzEntity(EntityType<OgdyzEntity> type, Level world) {
@@ -75,7 +74,7 @@ public class OgdyzEntity extends Monster implements RangedAttackMob {
 		this.m_21530_();
 		// Every instance gets the OGDYZSPELLS stack in its MAINHAND here, including instances
 		// built on the client from a packet.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) OgodoyzeraModModItems.OGDYZSPELLS.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(OgodoyzeraModModItems.OGDYZSPELLS.get()));
 	}
 
 	@Override
@@ -99,7 +98,7 @@ public class OgdyzEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		// Target-picking goals go on f_21346_, a separate list from the f_21345_ movement goals,
 		// so their priorities 3 and 6 compete only with each other.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -132,17 +131,17 @@ public class OgdyzEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) OgodoyzeraModModItems.OGDYZSPELLS.get()));
+		this.m_19983_(new ItemStack(OgodoyzeraModModItems.OGDYZSPELLS.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -160,7 +159,7 @@ public class OgdyzEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		// The projectile is created with this mob as shooter and in this mob's level, so the
 		// projectile's own Y is the starting point for the aim below.
-		OgdyzEntityProjectile entityarrow = new OgdyzEntityProjectile((EntityType<? extends OgdyzEntityProjectile>) OgodoyzeraModModEntities.OGDYZ_PROJECTILE.get(), this, this.m_9236_());
+		OgdyzEntityProjectile entityarrow = new OgdyzEntityProjectile(OgodoyzeraModModEntities.OGDYZ_PROJECTILE.get(), this, this.m_9236_());
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
@@ -199,7 +198,7 @@ public class OgdyzEntity extends Monster implements RangedAttackMob {
 	public static void init() {
 		// Ground spawns use the MOTION_BLOCKING_NO_LEAVES heightmap; a spawn passes only when the
 		// difficulty is not PEACEFUL and both the Monster and the Mob checks accept the position.
-		SpawnPlacements.m_21754_((EntityType<OgdyzEntity>) OgodoyzeraModModEntities.OGDYZ.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(OgodoyzeraModModEntities.OGDYZ.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
 					return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
 				});

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -27,7 +26,7 @@ public class OgdyzEntityProjectile extends AbstractArrow implements ItemSupplier
 	public OgdyzEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		// Packet-built instances resolve their type through OGDYZ_PROJECTILE, so this path needs
 		// that registration to be complete.
-		super((EntityType<? extends AbstractArrow>) OgodoyzeraModModEntities.OGDYZ_PROJECTILE.get(), world);
+		super(OgodoyzeraModModEntities.OGDYZ_PROJECTILE.get(), world);
 	}
 
 	public OgdyzEntityProjectile(EntityType<? extends OgdyzEntityProjectile> type, Level world) {
@@ -59,13 +58,13 @@ public class OgdyzEntityProjectile extends AbstractArrow implements ItemSupplier
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) OgodoyzeraModModItems.OGDYZSPELLS.get());
+		return new ItemStack(OgodoyzeraModModItems.OGDYZSPELLS.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
 		// Also returns a new OGDYZSPELLS stack each time, so the displayed item and this one
 		// always match.
-		return new ItemStack((ItemLike) OgodoyzeraModModItems.OGDYZSPELLS.get());
+		return new ItemStack(OgodoyzeraModModItems.OGDYZSPELLS.get());
 	}
 }

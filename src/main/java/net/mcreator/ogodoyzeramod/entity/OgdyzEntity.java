@@ -135,7 +135,7 @@ public class OgdyzEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
@@ -156,18 +156,18 @@ public class OgdyzEntity extends Monster implements RangedAttackMob {
 		return super.m_6469_(source, amount);
 	}
 
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		// The projectile is created with this mob as shooter and in this mob's level, so the
 		// projectile's own Y is the starting point for the aim below.
-		OgdyzEntityProjectile entityarrow = new OgdyzEntityProjectile(OgodoyzeraModModEntities.OGDYZ_PROJECTILE.get(), this, this.m_9236_());
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		OgdyzEntityProjectile projectile = new OgdyzEntityProjectile(OgodoyzeraModModEntities.OGDYZ_PROJECTILE.get(), this, this.m_9236_());
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1D;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The vertical part aims 1.1 below the target's Y plus m_20192_ and adds 0.2 per block of
-		// horizontal distance to give an arc: with d1 = 3 and d3 = 4, the distance is 5, which
+		// horizontal distance to give an arc: with dx = 3 and dz = 4, the distance is 5, which
 		// adds 1.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
-		this.m_9236_().m_7967_(entityarrow);
+		projectile.m_6686_(dx, aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.m_9236_().m_7967_(projectile);
 	}
 
 	@Override

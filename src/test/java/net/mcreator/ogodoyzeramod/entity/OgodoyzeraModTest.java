@@ -1,5 +1,6 @@
 /*
- * A test for each job, J1 to J11, with the rules it rests on.
+ * Tests of the mod as the stand-in host loads it: registration, blocks, items, tabs, Ogdyz, its spell,
+ * renderers and data.
  */
 package net.mcreator.ogodoyzeramod.entity;
 
@@ -52,12 +53,12 @@ class OgodoyzeraModTest {
 	}
 
 	@Test
-	void j1Load() {
+	void loadRegistersEverything() {
 		assertEquals(List.of(12L, 28L, 2L, 1L, 1L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITY_TYPES), count(ForgeRegistries.FEATURES), count(Registries.f_279569_)));
 	}
 
 	@Test
-	void j2BlocksOfTheirKindGiveTheirBlockItems() {
+	void blocksOfTheirKindGiveTheirBlockItems() {
 		Iterator<Class<? extends Block>> kinds = List.of(Block.class, Block.class, RotatedPillarBlock.class, RotatedPillarBlock.class, Block.class, LeavesBlock.class, StairBlock.class, SlabBlock.class, FenceBlock.class,
 				FenceGateBlock.class, PressurePlateBlock.class, ButtonBlock.class).iterator();
 		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> {
@@ -68,7 +69,7 @@ class OgodoyzeraModTest {
 	}
 
 	@Test
-	void j3ItemsOfTheirKind() {
+	void itemsOfTheirKind() {
 		assertSame(Item.class, OGDYZSPELLS.get().getClass().getSuperclass());
 		assertInstanceOf(SwordItem.class, MIDAS_SWORD.get());
 		assertEquals(ArmorItem.Type.BOOTS, ((ArmorItem) GOLDEN_AND_SPELL_ARMOR_BOOTS.get()).type);
@@ -76,7 +77,7 @@ class OgodoyzeraModTest {
 	}
 
 	@Test
-	void j4EachTabGetsOnlyItsOwnEntries() {
+	void eachTabGetsOnlyItsOwnEntries() {
 		CreativeModeTab tab = OgodoyzeraModModTabs.OGDYZ_MOD_PACK.get();
 		assertEquals("item_group.ogodoyzera_mod.ogdyz_mod_pack", tab.title.text());
 		assertTrue(tab.searchBar && tab.icon.get().getItem() == OGDYZSPELLS.get());
@@ -95,7 +96,7 @@ class OgodoyzeraModTest {
 	}
 
 	@Test
-	void j5TypeAttributesAndSpawnRule() {
+	void typeAttributesAndSpawnRule() {
 		EntityType<OgdyzEntity> type = OGDYZ.get();
 		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.8f, 6, 410f), List.of(type.category, type.width, type.height, type.attributes.values().size(), ogdyz.m_21233_()));
 		assertFalse(spawns(Difficulty.PEACEFUL, 0, 0) || spawns(Difficulty.NORMAL, 15, 0) || spawns(Difficulty.NORMAL, 0, -64));
@@ -103,7 +104,7 @@ class OgodoyzeraModTest {
 	}
 
 	@Test
-	void j6StateGoalsAndMeleeReach() {
+	void stateGoalsAndMeleeReach() {
 		assertEquals("oGodoyzera", ogdyz.m_5446_().text());
 		assertTrue(ogdyz.customNameVisible && ogdyz.persistent && !ogdyz.m_6785_(1000));
 		assertSame(OGDYZSPELLS.get(), ogdyz.equipment.get(EquipmentSlot.MAINHAND).getItem());
@@ -121,7 +122,7 @@ class OgodoyzeraModTest {
 	}
 
 	@Test
-	void j7AimRefusedDamageAndDeathDrop() {
+	void aimRefusedDamageAndDeathDrop() {
 		player.setPos(3, 0, 4);
 		ogdyz.m_6504_(player, 1);
 		OgdyzEntityProjectile spell = (OgdyzEntityProjectile) level.entities.get(2);
@@ -135,7 +136,7 @@ class OgodoyzeraModTest {
 	}
 
 	@Test
-	void j8BossBar() {
+	void bossBar() {
 		ogdyz.m_6457_(player);
 		hurt(player, 205);
 		ogdyz.tick();
@@ -145,7 +146,7 @@ class OgodoyzeraModTest {
 	}
 
 	@Test
-	void j9SpellHitAndSpawnPackets() {
+	void spellHitAndSpawnPackets() {
 		player.setPos(0, 0, 4);
 		ogdyz.m_6504_(player, 1);
 		OgdyzEntityProjectile spell = (OgdyzEntityProjectile) level.entities.get(2);
@@ -158,7 +159,7 @@ class OgodoyzeraModTest {
 	}
 
 	@Test
-	void j10Renderers() {
+	void renderers() {
 		ResourceLocation texture = loaded.renderers.get(OGDYZ.get()).m_5478_(null);
 		assertEquals("ogodoyzera_mod:textures/entities/ogdyz.png", texture.id());
 		assertNotNull(getClass().getResource("/assets/ogodoyzera_mod/" + texture.m_135815_()));
@@ -171,7 +172,7 @@ class OgodoyzeraModTest {
 	}
 
 	@Test
-	void j11WorldDataNamesOnlyRegisteredIds() {
+	void worldDataNamesOnlyRegisteredIds() {
 		assertInstanceOf(OreFeature.class, OgodoyzeraModModFeatures.MIDAS_GOLD_ORE.get());
 		for (String file : "worldgen/configured_feature/midas_gold_ore worldgen/placed_feature/midas_gold_ore forge/biome_modifier/midas_gold_ore forge/biome_modifier/ogdyz".split(" ")) {
 			Matcher ids = Pattern.compile("ogodoyzera_mod:\\w+").matcher(json("/data/ogodoyzera_mod/" + file + ".json").toString());
